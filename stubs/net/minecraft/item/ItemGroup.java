@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what the mod calls (see README).
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup(), field_78039_h = new ItemGroup(), field_78040_i = new ItemGroup(),
+			field_78035_l = new ItemGroup();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what the mod calls (see README).
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_82731_v = new Effect(), field_76431_k = new Effect();
+}
