@@ -60,7 +60,7 @@ public class CorundumArmorItem extends MinecraftExtraEditionModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -84,7 +84,7 @@ public class CorundumArmorItem extends MinecraftExtraEditionModElements.ModEleme
 		};
 		// Each supplier builds its item lazily. The anonymous subclass exists only to override the
 		// texture path.
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1. The four overrides
@@ -92,19 +92,19 @@ public class CorundumArmorItem extends MinecraftExtraEditionModElements.ModEleme
 				return "minecraft_extra_edition:textures/models/armor/your_mom__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
 			}
 		}.setRegistryName("corundum_armor_helmet"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minecraft_extra_edition:textures/models/armor/your_mom__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
 			}
 		}.setRegistryName("corundum_armor_chestplate"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minecraft_extra_edition:textures/models/armor/your_mom__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";
 			}
 		}.setRegistryName("corundum_armor_leggings"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minecraft_extra_edition:textures/models/armor/your_mom__layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";

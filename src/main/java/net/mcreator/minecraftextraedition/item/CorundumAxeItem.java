@@ -24,7 +24,7 @@ public class CorundumAxeItem extends MinecraftExtraEditionModElements.ModElement
 	public void initElements() {
 		// The tier is built for this tool alone, so edits here leave the other corundum tools
 		// unchanged. The 1f and -3f after it are this axe's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1902;
 			}

@@ -24,7 +24,7 @@ public class CorundumHoeItem extends MinecraftExtraEditionModElements.ModElement
 	public void initElements() {
 		// This tier returns -1f and 0 where the corundum axe tier returns 7.5f and 3. The 0 and 0f
 		// after it are the hoe's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1902;
 			}

@@ -24,7 +24,7 @@ public class CorundumPickaxeItem extends MinecraftExtraEditionModElements.ModEle
 	public void initElements() {
 		// Only this tool reads this tier, so changing a value here leaves the other corundum tools
 		// unchanged. The 1 and -2.8f after it are the pickaxe's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1902;
 			}

@@ -24,7 +24,7 @@ public class CorundumShovelItem extends MinecraftExtraEditionModElements.ModElem
 	public void initElements() {
 		// Only this tool reads this tier, so changing a value here leaves the other corundum tools
 		// unchanged. The 1f and -3f after it are the shovel's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1902;
 			}

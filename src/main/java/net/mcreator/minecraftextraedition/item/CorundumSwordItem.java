@@ -24,7 +24,7 @@ public class CorundumSwordItem extends MinecraftExtraEditionModElements.ModEleme
 	public void initElements() {
 		// This tier returns 2 at func_200927_e, where the other corundum tiers return 12. The 3
 		// and -2.4f after it are the sword's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1902;
 			}

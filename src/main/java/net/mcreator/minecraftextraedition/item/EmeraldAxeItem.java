@@ -25,7 +25,7 @@ public class EmeraldAxeItem extends MinecraftExtraEditionModElements.ModElement 
 	public void initElements() {
 		// Only the axe reads this tier, so changing a value here leaves the other emerald tools
 		// unchanged. The 1f and -3.1f after it are the axe's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1678;
 			}

@@ -25,7 +25,7 @@ public class EmeraldHoeItem extends MinecraftExtraEditionModElements.ModElement 
 	public void initElements() {
 		// This tier returns 4f and -1f where the emerald axe tier returns 7f and 7f. The 0 and
 		// -0.5f after it are the hoe's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1678;
 			}

@@ -25,7 +25,7 @@ public class EmeraldPickaxeItem extends MinecraftExtraEditionModElements.ModElem
 	public void initElements() {
 		// This tier returns 1 at func_200925_d, where the other emerald tiers return 0. The 1 and
 		// -2.8f after it are the pickaxe's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1678;
 			}

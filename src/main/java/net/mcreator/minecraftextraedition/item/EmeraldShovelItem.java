@@ -25,7 +25,7 @@ public class EmeraldShovelItem extends MinecraftExtraEditionModElements.ModEleme
 	public void initElements() {
 		// This tier returns 2 at func_200927_e, where the other emerald tiers return 8. The 1f and
 		// -3f after it are the shovel's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1678;
 			}

@@ -25,7 +25,7 @@ public class EmeraldSwordItem extends MinecraftExtraEditionModElements.ModElemen
 	public void initElements() {
 		// Only the sword reads this tier, so changing a value here leaves the other emerald tools
 		// unchanged. The 3 and -2.4f after it are the sword's own damage and speed modifiers.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1678;
 			}
