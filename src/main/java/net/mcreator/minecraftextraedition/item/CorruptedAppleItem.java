@@ -59,10 +59,10 @@ public class CorruptedAppleItem extends MinecraftExtraEditionModElements.ModElem
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			// Keys are plain strings, so a misspelled key shows up only at run time.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			CorruptedAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			CorruptedAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
