@@ -55,9 +55,6 @@ public class CorruptedAppleItem extends MinecraftExtraEditionModElements.ModElem
 			// The base result is taken first, so the procedure runs after it, and that same stack
 			// is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Keys are plain strings, so a misspelled key shows up only at run time.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
