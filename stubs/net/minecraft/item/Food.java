@@ -2,13 +2,9 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
+	private Food(boolean canEatWhenFull) {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -17,17 +13,13 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
 		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -37,7 +29,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull);
+			return new Food(canEatWhenFull);
 		}
 	}
 }
